@@ -6,6 +6,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +34,18 @@ public class AppTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
     assertNotNull(channel());
+  }
+
+  @Test
+  public void pickerProviderServesCacheFilesOnly() throws Exception {
+    File file = new File(app.getCacheDir(), "picked.jpg");
+    Files.write(file.toPath(), new byte[] {1, 2, 3});
+    Uri uri = FileProvider.getUriForFile(app, "com.app.sportydy.fileprovider", file);
+    assertEquals("content", uri.getScheme());
+    try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+      assertArrayEquals(new byte[] {1, 2, 3}, in.readAllBytes());
+    }
+    assertThrows(IllegalArgumentException.class, () -> FileProvider.getUriForFile(
+        app, "com.app.sportydy.fileprovider", new File(app.getFilesDir(), "other.jpg")));
   }
 }
