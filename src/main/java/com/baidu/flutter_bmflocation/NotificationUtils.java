@@ -76,11 +76,10 @@ public class NotificationUtils extends ContextWrapper {
             String title, String body) {
         // Posting on API 26 and up needs a channel id; this one matches the channel created in the
         // constructor.
-        Notification.Builder builder = new Notification.Builder(getApplicationContext(), ANDROID_CHANNEL_ID)
+        return new Notification.Builder(getApplicationContext(), ANDROID_CHANNEL_ID)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setSmallIcon(getAppIcon(getApplicationContext()))
                 .setAutoCancel(true);
-        return builder;
     }
 }

@@ -17,7 +17,6 @@ public final class SecurityInfo {
      * Every field starts as an empty string, not null.
      */
     public SecurityInfo() {
-        super();
         first = "";
         second = "";
         third = "";
@@ -29,7 +28,6 @@ public final class SecurityInfo {
      * Values are stored as given, including null; only the getters normalize.
      */
     public SecurityInfo(String first, String second, String third, String fourth, String fifth) {
-        super();
         this.first = first;
         this.second = second;
         this.third = third;
